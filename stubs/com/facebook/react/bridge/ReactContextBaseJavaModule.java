@@ -12,7 +12,7 @@ public abstract class ReactContextBaseJavaModule {
   }
 
   protected Activity getCurrentActivity() {
-    return context.getBaseContext() instanceof Activity ? (Activity) context.getBaseContext() : null;
+    return context.getBaseContext() instanceof Activity activity ? activity : null;
   }
 
   public abstract String getName();
