@@ -49,10 +49,10 @@ public class OpenSettingsModule extends ReactContextBaseJavaModule {
             // Without a current activity this reports false even if location is enabled.
             callback.invoke(false);
         } else {
-            LocationManager lm = (LocationManager) mContext.getSystemService(Context.LOCATION_SERVICE);
+            LocationManager locationManager = (LocationManager) mContext.getSystemService(Context.LOCATION_SERVICE);
             // The network provider is only queried when GPS is off
-            if (lm.isProviderEnabled(LocationManager.GPS_PROVIDER)
-                    || lm.isProviderEnabled(LocationManager.NETWORK_PROVIDER)) {
+            if (locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)
+                    || locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER)) {
                 callback.invoke(true);
             } else {
                 callback.invoke(false);
